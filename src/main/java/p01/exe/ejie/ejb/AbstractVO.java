@@ -1,5 +1,6 @@
 package p01.exe.ejie.ejb;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import p01.exe.ejie.util.SysLog;
  * con la capa de negocio remota (ejbs). Copia, compara y valida sus miembros
  * p&uacute;blicos mediante reflexi&oacute;n.
  */
-public abstract class AbstractVO
+public abstract class AbstractVO implements Serializable
 {
    /**
     * Starts true and nothing in this class ever sets it back to false; every constructor, setData
@@ -254,7 +255,7 @@ public abstract class AbstractVO
             final Class clsField = field.getType();
 
             // Pueden haber listas de objetos ?
-            if (clsField.isAssignableFrom(listClass == null ? listClass = classForName("java.util.List") : listClass))
+            if ((listClass == null ? listClass = classForName("java.util.List") : listClass).isAssignableFrom(clsField))
             {
                // Comprobamos todos los elementos de las lista
                final List list = (List) field.get(this);
@@ -278,7 +279,7 @@ public abstract class AbstractVO
                   }
                }
             }
-            else if (clsField.isAssignableFrom(mapClass == null ? mapClass = classForName("java.util.Map") : mapClass))
+            else if ((mapClass == null ? mapClass = classForName("java.util.Map") : mapClass).isAssignableFrom(clsField))
             {
                // Comprobamos todos los elementos del mapa
                final Map map = (Map) field.get(this);
@@ -303,7 +304,7 @@ public abstract class AbstractVO
                   }
                }
             }
-            else if (clsField.isAssignableFrom(abstractVOClass == null ? abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO") : abstractVOClass))
+            else if ((abstractVOClass == null ? abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO") : abstractVOClass).isAssignableFrom(clsField))
             {
                tmpObj = (AbstractVO) field.get(this);
 

@@ -121,7 +121,7 @@ public class PagoBMPBean
 		    ps.setString(5, this.pagoOID);
 		    sh.executeStatement(ps);
 	    } catch (SQLException e) {
-		    throw new EJBException("Error al cargar el pago '"+this.pagoOID+"' desde la base de datos:\r\n"+e.toString());
+		    throw new EJBException("Error al guardar el pago '"+this.pagoOID+"' en la base de datos:\r\n"+e.toString());
 	    }
 
     }
@@ -278,25 +278,25 @@ public class PagoBMPBean
 
     public String loadXMLResultadoPago()
     {
-	    SysLog.logLine(40, "p72", "ejb", getClass().getName()+".loadXMLPago()");
+	    SysLog.logLine(40, "p72", "ejb", getClass().getName()+".loadXMLResultadoPago()");
 	    try
 	    {
 		    SQLHelpper sh = new SQLHelpper(conxProps);
 		    return sh.loadCLOB("P7201T00", "XRESPU01", "PAGOID01", this.pagoOID);
 	    } catch (SQLException e) {
-		    throw new EJBException("Error al cargar el XML de peticion de pago:\r\n"+e.toString());
+		    throw new EJBException("Error al cargar el XML de resultado de pago:\r\n"+e.toString());
 	    }
     }
  
     public void   saveXMLResultadoPago(String xml)
     {
-	    SysLog.logLine(40, "p72", "ejb", getClass().getName()+".saveXMLPago()");
+	    SysLog.logLine(40, "p72", "ejb", getClass().getName()+".saveXMLResultadoPago()");
 	    try
 	    {
 		    SQLHelpper sh = new SQLHelpper(conxProps);
 		    sh.updateCLOB("P7201T00", "XRESPU01", "PAGOID01", this.pagoOID, xml);
 	    } catch (SQLException e) {
-		    throw new EJBException("Error al insertar el XML de peticion de pago:\r\n"+e.toString());
+		    throw new EJBException("Error al insertar el XML de resultado de pago:\r\n"+e.toString());
 	    }
     }
 

@@ -375,6 +375,47 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
    }
 
    /**
+    * Same steps as setEstado, with importe passed to the bean.
+    */
+   public void setImporte(long importe) throws RemoteException {
+      Object ignored = null;
+      Transaction newTx = null;
+      Transaction oldTx;
+
+      try {
+         oldTx = TxUtils.getTransaction();
+      } catch (Exception e) {
+         throw new RemoteException("Unable to obtain current transaction: " + e.getMessage());
+      }
+
+      Throwable ex = null;
+      EJBContext ctx = null;
+      MethodInfo mi = this.findMethodInfo("setImporte(long)");
+
+      try {
+         ctx = this.preInvoke(mi, 0);
+         newTx = TxUtils.getTransaction();
+         ((PagoBMPBean)ctx.getBean()).setImporte(importe);
+      } catch (Throwable t) {
+         ex = t;
+      }
+
+      try {
+         this.postInvoke(ctx, oldTx, newTx, mi, ex);
+      } catch (Exception e) {
+         if (e instanceof TransactionRolledbackException) {
+            throw (TransactionRolledbackException)e;
+         } else if (e instanceof RemoteException) {
+            throw (RemoteException)e;
+         } else if (e instanceof SQLException) {
+            throw new EJBException(e);
+         } else {
+            throw new UnexpectedException("Unexpected exception in p72.exe.ejb.pago.PagoBMPBean.setImporte():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e), e);
+         }
+      }
+   }
+
+   /**
     * Same steps as getEstado, looked up under the key getMedioPago().
     */
    public String getMedioPago() throws RemoteException {

@@ -1,0 +1,573 @@
+package p72.exe.ejb.pago;
+
+import weblogic.rmi.extensions.RemoteObjectReference;
+
+/**
+ * The stub class for PagoBMPBeanHome. Each call is written under the id that
+ * PagoBMPBeanHomeImpl_WLSkel dispatches on, with its arguments in the order that the skeleton
+ * reads them, and its result is read as the skeleton writes it.
+ */
+public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub implements p72.exe.ejb.pago.PagoBMPHome, weblogic.ejb.extensions.EJBHome, weblogic.common.managedobject.JavaRemoteManageable, weblogic.rmi.Remote, java.io.Externalizable {
+	private static java.lang.reflect.Method getJNDINameAsStringMethod;
+	private static java.lang.reflect.Method findAllMethod;
+	private static java.lang.reflect.Method getEJBMetaDataMethod;
+	private static java.lang.reflect.Method getHomeHandleMethod;
+	private static java.lang.reflect.Method createMethod;
+	private static java.lang.reflect.Method findByCSBMethod;
+	private static java.lang.reflect.Method findByPrimaryKeyMethod;
+	private static java.lang.reflect.Method getManagedObjectMethod;
+	private static java.lang.reflect.Method findSessionByPrimaryKeyMethod;
+	private static java.lang.reflect.Method removeKeyMethod;
+	private static java.lang.reflect.Method removeHandleMethod;
+
+	/**
+	 * Filled again by ensureInitialized; the index comments give the id each stub method passes to
+	 * getRequest.
+	 */
+	private static java.lang.reflect.Method methods[] = {
+		getJNDINameAsStringMethod, // 0
+		findAllMethod, // 1
+		getEJBMetaDataMethod, // 2
+		getHomeHandleMethod, // 3
+		createMethod, // 4
+		findByCSBMethod, // 5
+		findByPrimaryKeyMethod, // 6
+		getManagedObjectMethod, // 7
+		findSessionByPrimaryKeyMethod, // 8
+		removeKeyMethod, // 9
+		removeHandleMethod, // 10
+	};
+	private volatile static Object lock = new Object();
+	private volatile static boolean initialized = false;
+	private static final boolean verbose_methods = false;
+	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
+	private static void ensureInitialized() {
+		if (initialized) {
+			return;
+		}
+		try {
+			synchronized (lock) {
+				if (initialized) {
+					return;
+				}
+				initialized = true;
+			}
+			getJNDINameAsStringMethod = ( weblogicEJBHomeClass==null ? (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEJBHomeClass).getMethod("getJNDINameAsString", null );
+			methods[0] = getJNDINameAsStringMethod;
+			findAllMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findAll", null );
+			methods[1] = findAllMethod;
+			getEJBMetaDataMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("getEJBMetaData", null );
+			methods[2] = getEJBMetaDataMethod;
+			getHomeHandleMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("getHomeHandle", null );
+			methods[3] = getHomeHandleMethod;
+			createMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("create", ( pagoVOClass==null ? (pagoVOClass = loadClass("p72.exe.ejb.pago.PagoVO")) : pagoVOClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			methods[4] = createMethod;
+			findByCSBMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findByCSB", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			methods[5] = findByCSBMethod;
+			findByPrimaryKeyMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findByPrimaryKey", ( pagoPKClass==null ? (pagoPKClass = loadClass("p72.exe.ejb.pago.PagoPK")) : pagoPKClass) );
+			methods[6] = findByPrimaryKeyMethod;
+			getManagedObjectMethod = ( javaRemoteManageableClass==null ? (javaRemoteManageableClass = loadClass("weblogic.common.managedobject.JavaRemoteManageable")) : javaRemoteManageableClass).getMethod("getManagedObject", null );
+			methods[7] = getManagedObjectMethod;
+			findSessionByPrimaryKeyMethod = ( weblogicEJBHomeClass==null ? (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEJBHomeClass).getMethod("findSessionByPrimaryKey", ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+			methods[8] = findSessionByPrimaryKeyMethod;
+			removeKeyMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+			methods[9] = removeKeyMethod;
+			removeHandleMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", ( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
+			methods[10] = removeHandleMethod;
+		} catch (NoSuchMethodException nsme) {
+			throw new java.lang.NoSuchMethodError(nsme.toString());
+		}
+	}
+	protected final int get_weblogic_template_version() {
+		return 4;
+	}
+
+	public java.lang.reflect.Method[] get_weblogic_methods() {
+		ensureInitialized();
+		return methods;
+	}
+
+	public PagoBMPBeanHomeImpl_WLStub() {
+		super();
+		ensureInitialized();
+	}
+
+	public PagoBMPBeanHomeImpl_WLStub(RemoteObjectReference info) throws weblogic.rmi.RemoteException {
+		super(info);
+		ensureInitialized();
+	}
+	/**
+	 * Uses index 0.
+	 */
+	public java.lang.String getJNDINameAsString() throws java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(getJNDINameAsStringMethod, 0);
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				String result = responeStream.readString();
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 1.
+	 */
+	public java.util.Collection findAll() throws javax.ejb.FinderException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(findAllMethod, 1);
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				java.util.Collection result = (java.util.Collection) responeStream.readObject(( collectionClass==null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.FinderException) {
+				throw (javax.ejb.FinderException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 2.
+	 */
+	public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(getEJBMetaDataMethod, 2);
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) responeStream.readObject(( ejbMetaDataClass==null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 3.
+	 */
+	public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(getHomeHandleMethod, 3);
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) responeStream.readObject(( homeHandleClass==null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 4.
+	 */
+	public p72.exe.ejb.pago.PagoBMP create(p72.exe.ejb.pago.PagoVO pago, java.lang.String sufijo) throws javax.ejb.CreateException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(createMethod, 4);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( pago , ( pagoVOClass==null ? (pagoVOClass = loadClass("p72.exe.ejb.pago.PagoVO")) : pagoVOClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( sufijo );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.CreateException) {
+				throw (javax.ejb.CreateException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 5.
+	 */
+	public p72.exe.ejb.pago.PagoBMP findByCSB(java.lang.String codConevio, java.lang.String sucursal, java.lang.String divisa, java.lang.String jbo) throws javax.ejb.FinderException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(findByCSBMethod, 5);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( codConevio );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( sucursal );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( divisa );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( jbo );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.FinderException) {
+				throw (javax.ejb.FinderException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 6.
+	 */
+	public p72.exe.ejb.pago.PagoBMP findByPrimaryKey(p72.exe.ejb.pago.PagoPK key) throws javax.ejb.FinderException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(findByPrimaryKeyMethod, 6);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( key , ( pagoPKClass==null ? (pagoPKClass = loadClass("p72.exe.ejb.pago.PagoPK")) : pagoPKClass) );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.FinderException) {
+				throw (javax.ejb.FinderException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 7.
+	 */
+	public weblogic.common.managedobject.BaseManagedObjectDef getManagedObject() throws java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(getManagedObjectMethod, 7);
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				weblogic.common.managedobject.BaseManagedObjectDef result = (weblogic.common.managedobject.BaseManagedObjectDef) responeStream.readObject(( baseManagedObjectDefClass==null ? (baseManagedObjectDefClass = loadClass("weblogic.common.managedobject.BaseManagedObjectDef")) : baseManagedObjectDefClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 8.
+	 */
+	public weblogic.ejb.extensions.EJBObject findSessionByPrimaryKey(java.lang.Object primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(findSessionByPrimaryKeyMethod, 8);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
+			try {
+				weblogic.ejb.extensions.EJBObject result = (weblogic.ejb.extensions.EJBObject) responeStream.readObject(( weblogicEJBObjectClass==null ? (weblogicEJBObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEJBObjectClass) );
+				return result;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
+			} catch (java.lang.ClassNotFoundException cnfe)  {
+					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", cnfe);
+			}
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.FinderException) {
+				throw (javax.ejb.FinderException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 9.
+	 */
+	public void remove(java.lang.Object primaryKey) throws javax.ejb.RemoveException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(removeKeyMethod, 9);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			request.sendReceive();
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.RemoveException) {
+				throw (javax.ejb.RemoveException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Uses index 10.
+	 */
+	public void remove(javax.ejb.Handle handle) throws javax.ejb.RemoveException, java.rmi.RemoteException {
+		Object resultObj = null;
+		try {
+			weblogic.rmi.extensions.Request request;
+			try {
+					request = this.ror.getRequest(removeHandleMethod, 10);
+				try {
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( handle , ( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
+				} catch (weblogic.rmi.RemoteException re) {
+					throw re;
+				} catch (java.io.IOException ioe)  {
+						throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+				}
+			} catch (weblogic.rmi.RemoteException re) {
+				throw re;
+			} catch (java.io.IOException ioe)  {
+					throw new weblogic.rmi.MarshalException("error marshalling arguments", ioe);
+			}
+			request.sendReceive();
+		} catch (Throwable th)  {
+			if (th instanceof java.lang.Error) {
+				throw (java.lang.Error)th;
+			} else if (th instanceof java.lang.RuntimeException) {
+				throw (java.lang.RuntimeException)th;
+			} else if (th instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)th;
+			} else if (th instanceof javax.ejb.RemoveException) {
+				throw (javax.ejb.RemoveException)th;
+			} else if (th instanceof weblogic.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)weblogic.rmi.internal.Utilities.theOtherException((weblogic.rmi.RemoteException)th);
+			} else {
+				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
+			}
+		}
+	}
+	/**
+	 * Class cache filled on first use by the inline null checks throughout this class.
+	 */
+	static Class weblogicEJBHomeClass;
+	static Class pagoBMPHomeClass;
+	static Class collectionClass;
+	static Class ejbHomeClass;
+	static Class ejbMetaDataClass;
+	static Class homeHandleClass;
+	static Class pagoBMPClass;
+	static Class pagoVOClass;
+	static Class stringClass;
+	static Class pagoPKClass;
+	static Class javaRemoteManageableClass;
+	static Class baseManagedObjectDefClass;
+	static Class weblogicEJBObjectClass;
+	static Class objectClass;
+	static Class handleClass;
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch(ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

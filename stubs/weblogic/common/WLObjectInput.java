@@ -1,0 +1,10 @@
+package weblogic.common;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the WebLogic 5.1 class of this name (WebLogic is a host that cannot be had here).
+ */
+public interface WLObjectInput {
+   Object readObjectWL() throws IOException, ClassNotFoundException;
+}

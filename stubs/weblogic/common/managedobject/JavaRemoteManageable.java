@@ -1,0 +1,10 @@
+package weblogic.common.managedobject;
+
+import java.rmi.RemoteException;
+
+/**
+ * Stand-in for the WebLogic 5.1 class of this name (WebLogic is a host that cannot be had here).
+ */
+public interface JavaRemoteManageable {
+   BaseManagedObjectDef getManagedObject() throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package weblogic.utils;
+
+/**
+ * Stand-in for the WebLogic 5.1 class of this name (WebLogic is a host that cannot be had here).
+ */
+public interface PlatformConstants {
+   String EOL = System.lineSeparator();
+}
