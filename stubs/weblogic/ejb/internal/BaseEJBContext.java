@@ -73,21 +73,17 @@ public class BaseEJBContext implements EJBContext, EntityContext, Serializable {
    }
 
    // Services of the host that the bean does not use.
-   public EJBLocalObject getEJBLocalObject() { throw unsupported(); }
-   public EJBLocalHome getEJBLocalHome() { throw unsupported(); }
-   public Properties getEnvironment() { throw unsupported(); }
-   public Identity getCallerIdentity() { throw unsupported(); }
-   public Principal getCallerPrincipal() { throw unsupported(); }
-   public boolean isCallerInRole(Identity role) { throw unsupported(); }
-   public boolean isCallerInRole(String role) { throw unsupported(); }
-   public UserTransaction getUserTransaction() { throw unsupported(); }
-   public void setRollbackOnly() { throw unsupported(); }
-   public boolean getRollbackOnly() { throw unsupported(); }
-   public TimerService getTimerService() { throw unsupported(); }
-   public Object lookup(String name) { throw unsupported(); }
-   public Map<String, Object> getContextData() { throw unsupported(); }
-
-   private static UnsupportedOperationException unsupported() {
-      return new UnsupportedOperationException("not offered by this stand-in");
-   }
+   public EJBLocalObject getEJBLocalObject() { throw EJBHomeImpl.unsupported(); }
+   public EJBLocalHome getEJBLocalHome() { throw EJBHomeImpl.unsupported(); }
+   public Properties getEnvironment() { throw EJBHomeImpl.unsupported(); }
+   public Identity getCallerIdentity() { throw EJBHomeImpl.unsupported(); }
+   public Principal getCallerPrincipal() { throw EJBHomeImpl.unsupported(); }
+   public boolean isCallerInRole(Identity role) { throw EJBHomeImpl.unsupported(); }
+   public boolean isCallerInRole(String role) { throw EJBHomeImpl.unsupported(); }
+   public UserTransaction getUserTransaction() { throw EJBHomeImpl.unsupported(); }
+   public void setRollbackOnly() { throw EJBHomeImpl.unsupported(); }
+   public boolean getRollbackOnly() { throw EJBHomeImpl.unsupported(); }
+   public TimerService getTimerService() { throw EJBHomeImpl.unsupported(); }
+   public Object lookup(String name) { throw EJBHomeImpl.unsupported(); }
+   public Map<String, Object> getContextData() { throw EJBHomeImpl.unsupported(); }
 }
