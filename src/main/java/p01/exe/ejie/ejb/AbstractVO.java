@@ -136,7 +136,8 @@ public abstract class AbstractVO implements Serializable
 
       try
       {
-         final Field[] fields = getClass().getFields();
+         // The fields of vo's class, which this object has too; a subclass's own fields are kept.
+         final Field[] fields = vo.getClass().getFields();
 
          for (int i = 0; i < fields.length; i++)
          {
@@ -220,6 +221,30 @@ public abstract class AbstractVO implements Serializable
       }
 
       return false;
+   }
+
+   /**
+    * Suma los hash de los miembros p&uacute;blicos, de modo que objetos iguales dan el mismo.
+    */
+   public int hashCode()
+   {
+      final Field[] fields = getClass().getFields();
+      int hash = 0;
+
+      try
+      {
+         for (int i = 0; i < fields.length; i++)
+         {
+            final Object f = fields[i].get(this);
+            hash += (f == null) ? 0 : f.hashCode();
+         }
+      }
+      catch (IllegalAccessException exc)
+      {
+         SysLog.logLine(10, "p01", "ejb", "Acceso ilegal: " + exc.toString());
+      }
+
+      return hash;
    }
 
    /**

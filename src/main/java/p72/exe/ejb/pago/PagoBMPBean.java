@@ -71,8 +71,8 @@ public class PagoBMPBean
 		    SQLHelpper.StatementWrapper ps = sh.createStatement(selectSQL);
 		    ps.setString(1, pk.pagoOID);
 		    List result = sh.getRows(ps);
-		    // A null result is reported as not found.
-		    if(result == null)
+		    // A null or empty result is reported as not found.
+		    if((result == null)||(result.size()==0))
 			    throw new EJBException("Error al cargar el pago '"+pk.pagoOID+"'. No se ha encontrado en la BD");
 
 		    // More than one row for the same OID is treated as a data error, not resolved by

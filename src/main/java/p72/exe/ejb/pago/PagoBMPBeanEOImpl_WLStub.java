@@ -105,8 +105,8 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 	/**
 	 * Resolves the 34 Method objects once per loaded class. After the first call, the first test
-	 * skips the lock entirely. The second test, made under the lock, lets only one thread set the
-	 * flag and go on to the lookups.
+	 * skips the lock entirely. The lookups run under the lock, and the flag is set only once they
+	 * have all succeeded, so no thread sees it before the Method objects are in place.
 	 */
 	private static void ensureInitialized() {
 		if (initialized) {
@@ -117,8 +117,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			// Each Class comes from its static cache field and is loaded by name only while that
 			// field is null. The same expression repeats in every lookup, so whichever runs first
 			// fills the cache for the rest. The second argument makes this the one-parameter
@@ -204,6 +202,8 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			methods[32] = setPagoOIDMethod;
 			setReferenciaMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setReferencia", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
 			methods[33] = setReferenciaMethod;
+				initialized = true;
+			}
 		} catch (NoSuchMethodException nsme) {
 			// A missing method means the interfaces no longer match this class. That is a linkage
 			// problem rather than a call failure, so it is raised as an Error that callers need

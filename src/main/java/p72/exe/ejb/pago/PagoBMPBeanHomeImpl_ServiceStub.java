@@ -553,9 +553,8 @@ public class PagoBMPBeanHomeImpl_ServiceStub extends BasicServiceStub implements
     try {
       synchronized(lock) {
       if (initialized) return;
-      // The flag is set before the lookups run. A lookup that fails here is therefore not tried
-      // again by later constructors.
-      initialized = true;
+      // The flag is set only after every lookup has run. A lookup that fails here is therefore
+      // tried again by later constructors.
 
       Class[] paramTypes = {};
       try { 
@@ -663,6 +662,7 @@ public class PagoBMPBeanHomeImpl_ServiceStub extends BasicServiceStub implements
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
+      initialized = true;
       } // synchronized
       } 
       catch (Exception e) {

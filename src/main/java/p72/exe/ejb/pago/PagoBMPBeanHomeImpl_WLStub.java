@@ -50,8 +50,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			getJNDINameAsStringMethod = ( weblogicEJBHomeClass==null ? (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEJBHomeClass).getMethod("getJNDINameAsString", null );
 			methods[0] = getJNDINameAsStringMethod;
 			findAllMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findAll", null );
@@ -74,6 +72,8 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			methods[9] = removeKeyMethod;
 			removeHandleMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", ( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
 			methods[10] = removeHandleMethod;
+				initialized = true;
+			}
 		} catch (NoSuchMethodException nsme) {
 			throw new java.lang.NoSuchMethodError(nsme.toString());
 		}

@@ -44,6 +44,8 @@ public class AbstractVOTest
 
     public static class SubVO extends TestVO
     {
+        public String apodo;
+
         public SubVO(String nombre)
         {
             super(nombre);
@@ -66,6 +68,16 @@ public class AbstractVOTest
         otro.setData(original);
         assertEquals("a", otro.nombre);
         assertTrue(otro.isModified());
+    }
+
+    @Test
+    public void setDataFromTheParentClassCopiesItsFieldsAndKeepsTheSubclassOnes()
+    {
+        SubVO sub = new SubVO("b");
+        sub.apodo = "x";
+        sub.setData(new TestVO("a"));
+        assertEquals("a", sub.nombre);
+        assertEquals("x", sub.apodo);
     }
 
     @Test
