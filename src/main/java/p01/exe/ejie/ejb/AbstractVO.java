@@ -146,11 +146,10 @@ public abstract class AbstractVO implements Serializable
             // Final fields are skipped because Field.set cannot write them.
             if (!Modifier.isFinal(field.getModifiers()))
             {
-               field.get(this);
                // Sacamos el valor del campo del objeto a copiar
-               final Object v2 = field.get(vo);
-               SysLog.logLine(40, "p01", "ejb", "\tSetting " + field.getName() + "=" + v2);
-               field.set(this, v2);
+               final Object value = field.get(vo);
+               SysLog.logLine(40, "p01", "ejb", "\tSetting " + field.getName() + "=" + value);
+               field.set(this, value);
             }
          }
       }
@@ -186,7 +185,6 @@ public abstract class AbstractVO implements Serializable
          final Field[] fields = getClass().getFields();
          Object f1 = null;
          Object f2 = null;
-         Object newObj = null;
 
          try
          {

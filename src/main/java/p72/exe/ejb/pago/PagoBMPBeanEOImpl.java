@@ -62,7 +62,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
    }
 
    public String getEstado() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -123,7 +122,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * returns normally.
     */
    public String getEstadoSIPCA() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -166,7 +164,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getIdentificacion().
     */
    public String getIdentificacion() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -209,7 +206,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado. medioPago is passed to the bean, and nothing is returned.
     */
    public void setMedioPago(String medioPago) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -252,7 +248,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getInstanciaPasarela().
     */
    public String getInstanciaPasarela() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -296,7 +291,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * caller.
     */
    public void setEstado(String estado) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -337,7 +331,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with emisor passed to the bean.
     */
    public void setEmisor(String emisor) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -378,7 +371,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with importe passed to the bean.
     */
    public void setImporte(long importe) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -419,7 +411,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getMedioPago().
     */
    public String getMedioPago() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -462,7 +453,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with estadoSIPCA passed to the bean.
     */
    public void setEstadoSIPCA(String estadoSIPCA) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -503,7 +493,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with instancia passed to the bean.
     */
    public void setInstancia(String instancia) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -544,7 +533,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with identificacion passed to the bean.
     */
    public void setIdentificacion(String identificacion) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -586,7 +574,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * of ejbCreate, postCreate and ejbPostCreate below matters.
     */
    public void create(PagoVO pago, String instancia) throws CreateException, RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -608,7 +595,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
          ctx = this.preInvoke(mi, 1);
          newTx = TxUtils.getTransaction();
          PagoBMPBean bean = (PagoBMPBean)ctx.getBean();
-         Object key = null;
          // ejbCreate returns the primary key, and postCreate binds that key to this object through
          // ctx before ejbPostCreate runs. The EJB contract makes the entity's identity available
          // only in ejbPostCreate, so these two calls must stay in this order.
@@ -639,7 +625,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with xmlPago passed to saveXMLPago on the bean.
     */
    public void saveXMLPago(String xmlPago) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -680,7 +665,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getEmisor().
     */
    public String getEmisor() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -720,7 +704,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
    }
 
    public AbstractVO getData() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -765,7 +748,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado. The text comes from loadXMLPago on the bean.
     */
    public String loadXMLPago() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -808,7 +790,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with entidadFinanciera passed to the bean.
     */
    public void setEntidadFinanciera(String entidadFinanciera) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -849,7 +830,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with xmlResultadoPago passed to saveXMLResultadoPago on the bean.
     */
    public void saveXMLResultadoPago(String xmlResultadoPago) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -891,7 +871,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * lets through yields 0 rather than null.
     */
    public long getImporte() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -936,7 +915,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getEntidadFinanciera().
     */
    public String getEntidadFinanciera() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -979,7 +957,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getPagoOID().
     */
    public String getPagoOID() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -1022,7 +999,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with oid passed to setPagoOID on the bean.
     */
    public void setPagoOID(String oid) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -1063,7 +1039,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado. The text comes from loadXMLResultadoPago on the bean.
     */
    public String loadXMLResultadoPago() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -1106,7 +1081,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with referencia passed to the bean.
     */
    public void setReferencia(String referencia) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -1147,7 +1121,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as getEstado, looked up under the key getReferencia().
     */
    public String getReferencia() throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -1190,7 +1163,6 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * Same steps as setEstado, with pago passed to setData on the bean.
     */
    public void setData(AbstractVO pago) throws RemoteException {
-      Object ignored = null;
       Transaction newTx = null;
       Transaction oldTx;
 

@@ -249,7 +249,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	public boolean isIdentical(javax.ejb.EJBObject other) throws java.rmi.RemoteException {
 		// Sends other as an argument of declared type EJBObject under index 0 and reads a single
 		// boolean back.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -313,7 +312,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	public Object getPrimaryKey() throws java.rmi.RemoteException {
 		// No arguments; uses index 1. The key comes back as a plain Object, so its concrete class
 		// must be loadable on the calling side.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -350,7 +348,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 2, and the reply is read as a String.
 	 */
 	public java.lang.String getEmisor() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -385,7 +382,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 3, and the reply is read as a String.
 	 */
 	public java.lang.String getEntidadFinanciera() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -420,7 +416,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 4, and the reply is read as a String.
 	 */
 	public java.lang.String getEstado() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -455,7 +450,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 5, and the reply is read as a String.
 	 */
 	public java.lang.String getEstadoSIPCA() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -490,7 +484,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 6, and the reply is read as a String.
 	 */
 	public java.lang.String getIdentificacion() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -525,7 +518,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 7. Its paired setter is named setInstancia and uses index 30.
 	 */
 	public java.lang.String getInstanciaPasarela() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -560,7 +552,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 8, and the reply is read as a String.
 	 */
 	public java.lang.String getMedioPago() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -595,7 +586,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 9, and the reply is read as a String.
 	 */
 	public java.lang.String getPagoOID() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -630,7 +620,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 10, and the reply is read as a String.
 	 */
 	public java.lang.String getReferencia() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -666,7 +655,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * saveXMLPago sends.
 	 */
 	public java.lang.String loadXMLPago() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -702,7 +690,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * saveXMLResultadoPago sends.
 	 */
 	public java.lang.String loadXMLResultadoPago() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -738,7 +725,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * cast.
 	 */
 	public p01.exe.ejie.ejb.AbstractVO getData() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -780,7 +766,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 */
 	public EJBHome getEJBHome() throws java.rmi.RemoteException {
 		// No arguments; uses index 14. The reply is read with EJBHome as its expected type.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -817,7 +802,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * No arguments; uses index 15. The reply is read with Handle as its expected type.
 	 */
 	public Handle getHandle() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -858,7 +842,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	public EJBContext getEJBContext() throws java.rmi.RemoteException {
 		// No arguments; uses index 16. The reply is read and cast as the WebLogic EJBContext
 		// extension, not javax.ejb.EJBContext.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -896,7 +879,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * never be null.
 	 */
 	public long getImporte() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -932,7 +914,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 */
 	public void remove() throws java.rmi.RemoteException, RemoveException {
 		// No arguments; uses index 18, and no value comes back.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -965,7 +946,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 19. xmlPago is sent with writeString, and no value comes back.
 	 */
 	public void saveXMLPago(java.lang.String xmlPago) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1001,7 +981,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 20. resultadoPago is sent with writeString, and no value comes back.
 	 */
 	public void saveXMLResultadoPago(java.lang.String resultadoPago) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1038,7 +1017,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * reads back.
 	 */
 	public void setData(p01.exe.ejie.ejb.AbstractVO dataVO) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1077,7 +1055,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	public void setEJBContext(javax.ejb.EJBContext ictx) throws java.rmi.RemoteException {
 		// Uses index 22. ictx is written with javax.ejb.EJBContext as its declared type, matching
 		// the lookup in ensureInitialized.
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1113,7 +1090,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 23. ejbHome is written with EJBHome as its declared type.
 	 */
 	public void setEJBHome(EJBHome ejbHome) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1149,7 +1125,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 24. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setEmisor(java.lang.String newEmisor) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1185,7 +1160,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 25. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setEntidadFinanciera(java.lang.String newEntidadFinanciera) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1221,7 +1195,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 26. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setEstado(java.lang.String newEstado) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1257,7 +1230,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 27. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setEstadoSIPCA(java.lang.String newEstadoSIPCA) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1293,7 +1265,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 28. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setIdentificacion(java.lang.String newIdentificacion) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1330,7 +1301,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * the lookup.
 	 */
 	public void setImporte(long newImporte) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1366,7 +1336,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 30. It is the setter paired with getInstanciaPasarela despite the shorter name.
 	 */
 	public void setInstancia(java.lang.String newInstanciaPasarela) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1402,7 +1371,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 31. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setMedioPago(java.lang.String newMedioPago) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1438,7 +1406,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 32. The new value is sent with writeString, and no value comes back.
 	 */
 	public void setPagoOID(java.lang.String newPagoOID) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -1474,7 +1441,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 	 * Uses index 33, the last slot of methods. The new value is sent with writeString.
 	 */
 	public void setReferencia(java.lang.String newReferencia) throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {

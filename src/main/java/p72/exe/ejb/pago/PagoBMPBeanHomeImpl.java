@@ -6,19 +6,14 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Status;
 import javax.transaction.SystemException;
 import javax.transaction.Transaction;
 
-import p72.exe.ejb.BasePagoVO;
-
-import weblogic.common.internal.ThreadStorage;
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
-import weblogic.ejb.internal.EJBHomeImpl;
 import weblogic.ejb.internal.EJBObjectCollection;
 import weblogic.ejb.internal.MethodInfo;
 import weblogic.ejb.internal.StatefulEJBCache;

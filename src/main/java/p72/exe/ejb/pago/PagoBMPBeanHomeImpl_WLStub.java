@@ -100,7 +100,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 0.
 	 */
 	public java.lang.String getJNDINameAsString() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -135,7 +134,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 1.
 	 */
 	public java.util.Collection findAll() throws javax.ejb.FinderException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -174,7 +172,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 2.
 	 */
 	public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -211,7 +208,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 3.
 	 */
 	public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -248,7 +244,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 4.
 	 */
 	public p72.exe.ejb.pago.PagoBMP create(p72.exe.ejb.pago.PagoVO pago, java.lang.String sufijo) throws javax.ejb.CreateException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -295,7 +290,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 5.
 	 */
 	public p72.exe.ejb.pago.PagoBMP findByCSB(java.lang.String codConevio, java.lang.String sucursal, java.lang.String divisa, java.lang.String jbo) throws javax.ejb.FinderException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -344,7 +338,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 6.
 	 */
 	public p72.exe.ejb.pago.PagoBMP findByPrimaryKey(p72.exe.ejb.pago.PagoPK key) throws javax.ejb.FinderException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -390,7 +383,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 7.
 	 */
 	public weblogic.common.managedobject.BaseManagedObjectDef getManagedObject() throws java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -427,7 +419,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 8.
 	 */
 	public weblogic.ejb.extensions.EJBObject findSessionByPrimaryKey(java.lang.Object primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -473,7 +464,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 9.
 	 */
 	public void remove(java.lang.Object primaryKey) throws javax.ejb.RemoveException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
@@ -511,7 +501,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	 * Uses index 10.
 	 */
 	public void remove(javax.ejb.Handle handle) throws javax.ejb.RemoveException, java.rmi.RemoteException {
-		Object resultObj = null;
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
