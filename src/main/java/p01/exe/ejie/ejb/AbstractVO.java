@@ -278,7 +278,7 @@ public abstract class AbstractVO implements Serializable
             final Class clsField = field.getType();
 
             // Pueden haber listas de objetos ?
-            if ((listClass == null ? listClass = classForName("java.util.List") : listClass).isAssignableFrom(clsField))
+            if (List.class.isAssignableFrom(clsField))
             {
                // Comprobamos todos los elementos de las lista
                final List list = (List) field.get(this);
@@ -302,7 +302,7 @@ public abstract class AbstractVO implements Serializable
                   }
                }
             }
-            else if ((mapClass == null ? mapClass = classForName("java.util.Map") : mapClass).isAssignableFrom(clsField))
+            else if (Map.class.isAssignableFrom(clsField))
             {
                // Comprobamos todos los elementos del mapa
                final Map map = (Map) field.get(this);
@@ -327,7 +327,7 @@ public abstract class AbstractVO implements Serializable
                   }
                }
             }
-            else if ((abstractVOClass == null ? abstractVOClass = classForName("p01.exe.ejie.ejb.AbstractVO") : abstractVOClass).isAssignableFrom(clsField))
+            else if (AbstractVO.class.isAssignableFrom(clsField))
             {
                tmpObj = (AbstractVO) field.get(this);
 
@@ -383,25 +383,4 @@ public abstract class AbstractVO implements Serializable
       // Las subclases que validen sus propios atributos sobreescriben el metodo
       return null;
    }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException x)
-      {
-         // Turns the checked exception into an Error, which lets it be used inside the field
-         // initializers of getBrokenRules.
-         throw new NoClassDefFoundError(x.getMessage());
-      }
-   }
-
-   // Clases cargadas bajo demanda en getBrokenRules
-   static Class listClass;
-
-   static Class mapClass;
-
-   static Class abstractVOClass;
 }

@@ -31,18 +31,6 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
     */
    static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    private static final boolean verbose_methods = false;
-   /**
-    * Lazily resolved Class objects, filled on first use by class$. They are neither volatile nor
-    * synchronized; two threads racing on first use both resolve and store the same Class object,
-    * so the race only repeats the lookup.
-    */
-   static Class class$javax$ejb$EJBObject;
-   static Class class$java$lang$Object;
-   static Class class$p01$exe$ejie$ejb$AbstractVO;
-   static Class class$javax$ejb$EJBHome;
-   static Class class$javax$ejb$Handle;
-   static Class class$weblogic$ejb$extensions$EJBContext;
-   static Class class$javax$ejb$EJBContext;
 
    /**
     * Reports the skeleton template level to the base class; keep it in step with
@@ -66,9 +54,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
             // Request and response objects are cast to the stream types, so they must be WRMI
             // streams or this throws ClassCastException.
             WRMIInputStream stream = (WRMIInputStream)req;
-            // If the class cannot be loaded here, class$ raises NoClassDefFoundError, an Error
-            // that the catch clauses below do not handle, so it escapes invoke as is.
-            other = (EJBObject)stream.readObject(class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+            other = (EJBObject)stream.readObject(EJBObject.class);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -95,7 +81,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIOutputStream stream = (WRMIOutputStream)res;
-            stream.writeObject(primaryKey, class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
+            stream.writeObject(primaryKey, Object.class);
             break;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
@@ -219,7 +205,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
             WRMIOutputStream stream = (WRMIOutputStream)res;
             // The declared type passed with the value matches the one case 21 uses to read
             // AbstractVO back, so the two directions stay symmetric.
-            stream.writeObject(data, class$p01$exe$ejie$ejb$AbstractVO == null ? (class$p01$exe$ejie$ejb$AbstractVO = class$("p01.exe.ejie.ejb.AbstractVO")) : class$p01$exe$ejie$ejb$AbstractVO);
+            stream.writeObject(data, AbstractVO.class);
             break;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
@@ -229,7 +215,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIOutputStream stream = (WRMIOutputStream)res;
-            stream.writeObject(ejbHome, class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            stream.writeObject(ejbHome, EJBHome.class);
             break;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
@@ -239,7 +225,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIOutputStream stream = (WRMIOutputStream)res;
-            stream.writeObject(handle, class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
+            stream.writeObject(handle, Handle.class);
             break;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
@@ -249,7 +235,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIOutputStream stream = (WRMIOutputStream)res;
-            stream.writeObject(ejbContext, class$weblogic$ejb$extensions$EJBContext == null ? (class$weblogic$ejb$extensions$EJBContext = class$("weblogic.ejb.extensions.EJBContext")) : class$weblogic$ejb$extensions$EJBContext);
+            stream.writeObject(ejbContext, EJBContext.class);
             break;
          } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
@@ -301,7 +287,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIInputStream stream = (WRMIInputStream)req;
-            newData = (AbstractVO)stream.readObject(class$p01$exe$ejie$ejb$AbstractVO == null ? (class$p01$exe$ejie$ejb$AbstractVO = class$("p01.exe.ejie.ejb.AbstractVO")) : class$p01$exe$ejie$ejb$AbstractVO);
+            newData = (AbstractVO)stream.readObject(AbstractVO.class);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -317,7 +303,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
             WRMIInputStream stream = (WRMIInputStream)req;
             // The argument is read as javax.ejb.EJBContext, while case 16 writes its value under
             // weblogic.ejb.extensions.EJBContext; the two cases use different declared types.
-            newContext = (javax.ejb.EJBContext)stream.readObject(class$javax$ejb$EJBContext == null ? (class$javax$ejb$EJBContext = class$("javax.ejb.EJBContext")) : class$javax$ejb$EJBContext);
+            newContext = (javax.ejb.EJBContext)stream.readObject(javax.ejb.EJBContext.class);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -331,7 +317,7 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
          try {
             WRMIInputStream stream = (WRMIInputStream)req;
-            newHome = (EJBHome)stream.readObject(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            newHome = (EJBHome)stream.readObject(EJBHome.class);
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          } catch (ClassNotFoundException e) {
@@ -469,17 +455,5 @@ public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
 
       // The same response object is returned whether or not a value was written to it.
       return res;
-   }
-
-   /**
-    * Resolves a class by name for the cached fields above. A missing class is turned into
-    * NoClassDefFoundError, so callers need no checked-exception handling.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

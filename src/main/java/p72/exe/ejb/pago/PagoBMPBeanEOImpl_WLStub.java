@@ -117,90 +117,87 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 				if (initialized) {
 					return;
 				}
-			// Each Class comes from its static cache field and is loaded by name only while that
-			// field is null. The same expression repeats in every lookup, so whichever runs first
-			// fills the cache for the rest. The second argument makes this the one-parameter
-			// overload taking an EJBObject.
-			isIdenticalMethod = (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", ( ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass) );
+			// The second argument makes this the one-parameter overload taking an EJBObject.
+			isIdenticalMethod = javax.ejb.EJBObject.class.getMethod("isIdentical", javax.ejb.EJBObject.class );
 			methods[0] = isIdenticalMethod;
 			// A null parameter list is treated as an empty one, so this selects the no-argument
 			// getPrimaryKey.
-			getPrimaryKeyMethod = (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("getPrimaryKey", null );
+			getPrimaryKeyMethod = javax.ejb.EJBObject.class.getMethod("getPrimaryKey", null );
 			methods[1] = getPrimaryKeyMethod;
 			// Looked up on BasePagoRemote rather than PagoBMP, so the Method object is the one
 			// declared by that interface. The same holds for every lookup made against
 			// BasePagoRemote below.
-			getEmisorMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("getEmisor", null );
+			getEmisorMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getEmisor", null );
 			methods[2] = getEmisorMethod;
-			getEntidadFinancieraMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("getEntidadFinanciera", null );
+			getEntidadFinancieraMethod = PagoBMP.class.getMethod("getEntidadFinanciera", null );
 			methods[3] = getEntidadFinancieraMethod;
-			getEstadoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("getEstado", null );
+			getEstadoMethod = PagoBMP.class.getMethod("getEstado", null );
 			methods[4] = getEstadoMethod;
-			getEstadoSIPCAMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("getEstadoSIPCA", null );
+			getEstadoSIPCAMethod = PagoBMP.class.getMethod("getEstadoSIPCA", null );
 			methods[5] = getEstadoSIPCAMethod;
-			getIdentificacionMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("getIdentificacion", null );
+			getIdentificacionMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getIdentificacion", null );
 			methods[6] = getIdentificacionMethod;
-			getInstanciaPasarelaMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("getInstanciaPasarela", null );
+			getInstanciaPasarelaMethod = PagoBMP.class.getMethod("getInstanciaPasarela", null );
 			methods[7] = getInstanciaPasarelaMethod;
-			getMedioPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("getMedioPago", null );
+			getMedioPagoMethod = PagoBMP.class.getMethod("getMedioPago", null );
 			methods[8] = getMedioPagoMethod;
-			getPagoOIDMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("getPagoOID", null );
+			getPagoOIDMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getPagoOID", null );
 			methods[9] = getPagoOIDMethod;
-			getReferenciaMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("getReferencia", null );
+			getReferenciaMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getReferencia", null );
 			methods[10] = getReferenciaMethod;
-			loadXMLPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("loadXMLPago", null );
+			loadXMLPagoMethod = PagoBMP.class.getMethod("loadXMLPago", null );
 			methods[11] = loadXMLPagoMethod;
-			loadXMLResultadoPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("loadXMLResultadoPago", null );
+			loadXMLResultadoPagoMethod = PagoBMP.class.getMethod("loadXMLResultadoPago", null );
 			methods[12] = loadXMLResultadoPagoMethod;
 			// getData and setData come from EntityBeanRemote, so their Method objects carry that
 			// interface as the declaring type.
-			getDataMethod = (entityBeanRemoteClass==null ? (entityBeanRemoteClass = loadClass("p01.exe.ejie.ejb.EntityBeanRemote")) : entityBeanRemoteClass).getMethod("getData", null );
+			getDataMethod = p01.exe.ejie.ejb.EntityBeanRemote.class.getMethod("getData", null );
 			methods[13] = getDataMethod;
-			getEJBHomeMethod = (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("getEJBHome", null );
+			getEJBHomeMethod = javax.ejb.EJBObject.class.getMethod("getEJBHome", null );
 			methods[14] = getEJBHomeMethod;
-			getHandleMethod = (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("getHandle", null );
+			getHandleMethod = javax.ejb.EJBObject.class.getMethod("getHandle", null );
 			methods[15] = getHandleMethod;
 			// getEJBContext, setEJBContext and setEJBHome are looked up on
 			// weblogic.ejb.extensions.EJBObject, not on javax.ejb.EJBObject.
-			getEJBContextMethod = (weblogicEJBObjectClass==null ? (weblogicEJBObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEJBObjectClass).getMethod("getEJBContext", null );
+			getEJBContextMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("getEJBContext", null );
 			methods[16] = getEJBContextMethod;
-			getImporteMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("getImporte", null );
+			getImporteMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("getImporte", null );
 			methods[17] = getImporteMethod;
-			removeMethod = (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("remove", null );
+			removeMethod = javax.ejb.EJBObject.class.getMethod("remove", null );
 			methods[18] = removeMethod;
-			saveXMLPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("saveXMLPago", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			saveXMLPagoMethod = PagoBMP.class.getMethod("saveXMLPago", String.class );
 			methods[19] = saveXMLPagoMethod;
-			saveXMLResultadoPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("saveXMLResultadoPago", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			saveXMLResultadoPagoMethod = PagoBMP.class.getMethod("saveXMLResultadoPago", String.class );
 			methods[20] = saveXMLResultadoPagoMethod;
-			setDataMethod = (entityBeanRemoteClass==null ? (entityBeanRemoteClass = loadClass("p01.exe.ejie.ejb.EntityBeanRemote")) : entityBeanRemoteClass).getMethod("setData", ( abstractVOClass==null ? (abstractVOClass = loadClass("p01.exe.ejie.ejb.AbstractVO")) : abstractVOClass) );
+			setDataMethod = p01.exe.ejie.ejb.EntityBeanRemote.class.getMethod("setData", AbstractVO.class );
 			methods[21] = setDataMethod;
 			// The parameter type here is javax.ejb.EJBContext, matching the setEJBContext
 			// signature below. The getter returns the WebLogic extension type instead.
-			setEJBContextMethod = (weblogicEJBObjectClass==null ? (weblogicEJBObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEJBObjectClass).getMethod("setEJBContext", ( ejbContextClass==null ? (ejbContextClass = loadClass("javax.ejb.EJBContext")) : ejbContextClass) );
+			setEJBContextMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("setEJBContext", javax.ejb.EJBContext.class );
 			methods[22] = setEJBContextMethod;
-			setEJBHomeMethod = (weblogicEJBObjectClass==null ? (weblogicEJBObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEJBObjectClass).getMethod("setEJBHome", ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
+			setEJBHomeMethod = weblogic.ejb.extensions.EJBObject.class.getMethod("setEJBHome", EJBHome.class );
 			methods[23] = setEJBHomeMethod;
-			setEmisorMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setEmisor", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setEmisorMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setEmisor", String.class );
 			methods[24] = setEmisorMethod;
-			setEntidadFinancieraMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("setEntidadFinanciera", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setEntidadFinancieraMethod = PagoBMP.class.getMethod("setEntidadFinanciera", String.class );
 			methods[25] = setEntidadFinancieraMethod;
-			setEstadoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("setEstado", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setEstadoMethod = PagoBMP.class.getMethod("setEstado", String.class );
 			methods[26] = setEstadoMethod;
-			setEstadoSIPCAMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("setEstadoSIPCA", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setEstadoSIPCAMethod = PagoBMP.class.getMethod("setEstadoSIPCA", String.class );
 			methods[27] = setEstadoSIPCAMethod;
-			setIdentificacionMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setIdentificacion", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setIdentificacionMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setIdentificacion", String.class );
 			methods[28] = setIdentificacionMethod;
 			// setImporte takes a primitive long, so its parameter type must be Long.TYPE.
 			// Long.class would not match, and the lookup would fail with NoSuchMethodException.
-			setImporteMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setImporte", new Class[] { Long.TYPE} );
+			setImporteMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setImporte", new Class[] { Long.TYPE} );
 			methods[29] = setImporteMethod;
-			setInstanciaMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("setInstancia", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setInstanciaMethod = PagoBMP.class.getMethod("setInstancia", String.class );
 			methods[30] = setInstanciaMethod;
-			setMedioPagoMethod = (pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass).getMethod("setMedioPago", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setMedioPagoMethod = PagoBMP.class.getMethod("setMedioPago", String.class );
 			methods[31] = setMedioPagoMethod;
-			setPagoOIDMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setPagoOID", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setPagoOIDMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setPagoOID", String.class );
 			methods[32] = setPagoOIDMethod;
-			setReferenciaMethod = (basePagoRemoteClass==null ? (basePagoRemoteClass = loadClass("p72.exe.ejb.BasePagoRemote")) : basePagoRemoteClass).getMethod("setReferencia", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			setReferenciaMethod = p72.exe.ejb.BasePagoRemote.class.getMethod("setReferencia", String.class );
 			methods[33] = setReferenciaMethod;
 				initialized = true;
 			}
@@ -257,7 +254,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 					// MarshalException, before anything is sent.
 					request = this.ror.getRequest(isIdenticalMethod, 0);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( other , ( ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( other , javax.ejb.EJBObject.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					// Rethrown as is, ahead of the IOException clause, so it never becomes a
 					// MarshalException.
@@ -323,7 +320,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				java.lang.Object result = responeStream.readObject(( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+				java.lang.Object result = responeStream.readObject(Object.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -739,7 +736,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 				// A reply of any other type fails this cast with ClassCastException. Being a
 				// RuntimeException, it reaches the caller unchanged rather than as an
 				// UnmarshalException.
-				AbstractVO result = (AbstractVO) responeStream.readObject(( abstractVOClass==null ? (abstractVOClass = loadClass("p01.exe.ejie.ejb.AbstractVO")) : abstractVOClass) );
+				AbstractVO result = (AbstractVO) responeStream.readObject(AbstractVO.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -777,7 +774,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				javax.ejb.EJBHome result = (javax.ejb.EJBHome) responeStream.readObject(( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
+				javax.ejb.EJBHome result = (javax.ejb.EJBHome) responeStream.readObject(EJBHome.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -813,7 +810,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				javax.ejb.Handle result = (javax.ejb.Handle) responeStream.readObject(( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
+				javax.ejb.Handle result = (javax.ejb.Handle) responeStream.readObject(Handle.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -853,7 +850,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				weblogic.ejb.extensions.EJBContext result = (weblogic.ejb.extensions.EJBContext) responeStream.readObject(( weblogicEJBContextClass==null ? (weblogicEJBContextClass = loadClass("weblogic.ejb.extensions.EJBContext")) : weblogicEJBContextClass) );
+				weblogic.ejb.extensions.EJBContext result = (weblogic.ejb.extensions.EJBContext) responeStream.readObject(EJBContext.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -1022,7 +1019,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			try {
 					request = this.ror.getRequest(setDataMethod, 21);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( dataVO , ( abstractVOClass==null ? (abstractVOClass = loadClass("p01.exe.ejie.ejb.AbstractVO")) : abstractVOClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( dataVO , AbstractVO.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -1060,7 +1057,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			try {
 					request = this.ror.getRequest(setEJBContextMethod, 22);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( ictx , ( ejbContextClass==null ? (ejbContextClass = loadClass("javax.ejb.EJBContext")) : ejbContextClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( ictx , javax.ejb.EJBContext.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -1095,7 +1092,7 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			try {
 					request = this.ror.getRequest(setEJBHomeMethod, 23);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( ejbHome , ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( ejbHome , EJBHome.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -1470,40 +1467,6 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			} else {
 				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
 			}
-		}
-	}
-	/**
-	 * Class cache filled on first use by the inline null checks throughout this class. Each field
-	 * is only ever assigned the result of loadClass for one fixed name, and is never cleared.
-	 */
-	static Class ejbObjectClass;
-	static Class basePagoRemoteClass;
-	static Class pagoBMPClass;
-	static Class entityBeanRemoteClass;
-	static Class weblogicEJBObjectClass;
-	static Class stringClass;
-	static Class abstractVOClass;
-	static Class ejbContextClass;
-	static Class ejbHomeClass;
-	static Class objectClass;
-	static Class handleClass;
-	static Class weblogicEJBContextClass;
-	/**
-	 * Loads a class by name with Class.forName().
-	 *
-	 * @param className
-	 * @exception NoClassDefFoundError if the class is not found.
-	 * @return Class
-	 */
-	static Class loadClass(String className) {
-		try {
-			// Class.forName with a single argument resolves through the loader that defined this
-			// class, so every name passed here must be visible to that loader.
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			// Unchecked, so loadClass can sit inside expressions in methods that do not declare
-			// ClassNotFoundException. Only the message of the original exception is carried over.
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

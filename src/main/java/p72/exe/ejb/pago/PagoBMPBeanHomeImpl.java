@@ -33,14 +33,9 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 	// ---------------------------------------------------------------------------------------------
 	/**
 	 * Sets the primary key class of this home.
-	 * @throws Exception if the primary key class cannot be loaded.
 	 */
 	public void setup() throws Exception {
-		// PagoPK is loaded once and kept in the static field, so later setups reuse the same
-		// Class.
-		this.pkClass = (pagoPkClass == null)
-				? (pagoPkClass = classForName("p72.exe.ejb.pago.PagoPK"))
-						: (pagoPkClass);
+		this.pkClass = PagoPK.class;
 	}
 	
 	/** Create-Method based on wrapped create-method of the Bean.
@@ -59,7 +54,6 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 		return (PagoBMP) wrapEJBObject(newEO);
 	}
 	
-	static Class pagoPkClass = null;
 	// ---------------------------------------------------------------------------------------------
 	
 	/**
@@ -389,16 +383,6 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 			if (ejbContext != null) {
 				releaseEJBContext(ejbContext);
 			}
-		}
-	}
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// Turns the checked exception into an Error, so setup callers see an unchecked
-			// failure.
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

@@ -63,14 +63,6 @@ public class PagoBMPBeanHomeImpl_ServiceStub extends BasicServiceStub implements
    */
   static private volatile Object lock = new Object();
 
-  // Cached class lookups used to resolve the reflected method handles
-  static Class classPagoBMPBeanHomeImpl_ServiceStub;
-  static Class classPagoVO;
-  static Class classString;
-  static Class classPagoPK;
-  static Class classObject;
-  static Class classHandle;
-
   /**
    * Resolves the shared method handles before the instance can be used. The delegate stays null
    * until it is set.
@@ -561,104 +553,68 @@ public class PagoBMPBeanHomeImpl_ServiceStub extends BasicServiceStub implements
         // Handles are resolved on this stub class rather than on the home interface. Each
         // getMethod call needs exact parameter types, so a signature change must be mirrored in
         // the matching paramTypes array. A mismatch surfaces as ExceptionInInitializerError.
-        methodgetJNDINameAsString = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-    classPagoBMPBeanHomeImpl_ServiceStub).getMethod("getJNDINameAsString",paramTypes);
+        methodgetJNDINameAsString = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("getJNDINameAsString",paramTypes);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
       Class[] paramTypes0 = {};
       try { 
-        methodfindAll = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-     classPagoBMPBeanHomeImpl_ServiceStub).getMethod("findAll",paramTypes0);
+        methodfindAll = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("findAll",paramTypes0);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
       Class[] paramTypes1 = {};
       try { 
-        methodgetEJBMetaData = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("getEJBMetaData",paramTypes1);
+        methodgetEJBMetaData = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("getEJBMetaData",paramTypes1);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
       Class[] paramTypes2 = {};
       try { 
-        methodgetHomeHandle = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("getHomeHandle",paramTypes2);
+        methodgetHomeHandle = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("getHomeHandle",paramTypes2);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
-      // Class lookups are cached in the static fields. A type used by several methods, such as
-      // String, is loaded once.
-      Class[] paramTypes3 = { (classPagoVO==null ? (classPagoVO = classForName("p72.exe.ejb.pago.PagoVO")):classPagoVO),(classString==null ? (classString = classForName("java.lang.String")):classString) };
+      Class[] paramTypes3 = { PagoVO.class,String.class };
       try { 
-        methodcreate = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("create",paramTypes3);
+        methodcreate = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("create",paramTypes3);
       
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
-      // All four entries resolve to the same cached String class.
-      Class[] paramTypes4 = { (classString==null ? (classString = classForName("java.lang.String")):classString),(classString==null ? (classString = classForName("java.lang.String")):classString),(classString==null ? (classString = classForName("java.lang.String")):classString),(classString==null ? (classString = classForName("java.lang.String")):classString) };
+      Class[] paramTypes4 = { String.class,String.class,String.class,String.class };
       try { 
-        methodfindByCSB = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("findByCSB",paramTypes4);
+        methodfindByCSB = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("findByCSB",paramTypes4);
       
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
-      Class[] paramTypes5 = { (classPagoPK==null ? (classPagoPK = classForName("p72.exe.ejb.pago.PagoPK")):classPagoPK) };
+      Class[] paramTypes5 = { PagoPK.class };
       try { 
-        methodfindByPrimaryKey = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("findByPrimaryKey",paramTypes5);
+        methodfindByPrimaryKey = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("findByPrimaryKey",paramTypes5);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
       Class[] paramTypes6 = {};
       try { 
-        methodgetManagedObject = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("getManagedObject",paramTypes6);
+        methodgetManagedObject = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("getManagedObject",paramTypes6);
       
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
-      Class[] paramTypes7 = { (classObject==null ? (classObject = classForName("java.lang.Object")):classObject) };
+      Class[] paramTypes7 = { Object.class };
       try { 
-        methodfindSessionByPrimaryKey = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("findSessionByPrimaryKey",paramTypes7);
+        methodfindSessionByPrimaryKey = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("findSessionByPrimaryKey",paramTypes7);
       
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
       // Object and Handle are what tell the two remove overloads apart in getMethod.
-      Class[] paramTypes8 = { (classObject==null ? (classObject = classForName("java.lang.Object")):classObject) };
+      Class[] paramTypes8 = { Object.class };
       try { 
-        methodremoveKey = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("remove",paramTypes8);
+        methodremoveKey = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("remove",paramTypes8);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
-      Class[] paramTypes9 = { (classHandle==null ? (classHandle = classForName("javax.ejb.Handle")):classHandle) };
+      Class[] paramTypes9 = { Handle.class };
       try { 
-        methodremoveHandle = 
-      (classPagoBMPBeanHomeImpl_ServiceStub==null ?
-    (classPagoBMPBeanHomeImpl_ServiceStub = classForName("p72.exe.ejb.pago.PagoBMPBeanHomeImpl_ServiceStub")) : 
-      classPagoBMPBeanHomeImpl_ServiceStub).getMethod("remove",paramTypes9);
+        methodremoveHandle = PagoBMPBeanHomeImpl_ServiceStub.class.getMethod("remove",paramTypes9);
 
       }
       catch (Exception e) { throw new ExceptionInInitializerError(e); }
@@ -696,15 +652,5 @@ public class PagoBMPBeanHomeImpl_ServiceStub extends BasicServiceStub implements
         delegateObj = in.readObject();
     } 
   }
-
-  /**
-   * ClassNotFoundException becomes NoClassDefFoundError carrying only the message. The lookup
-   * helpers can therefore call this without a checked exception.
-   */
-  static Class classForName(String name) { 
-    try {
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage()); }
-  } 
 
 }

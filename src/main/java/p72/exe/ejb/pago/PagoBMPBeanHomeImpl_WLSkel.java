@@ -38,22 +38,6 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
      */
     protected final int get_weblogic_template_version() { return 4; }
 
-    // Classes of the marshalled types, loaded on first use.
-    static Class collectionClass;
-    /**
-     * Each class is looked up through classForName on first use and then cached. A class missing
-     * at runtime therefore fails only when a call first needs it, not when this skeleton loads.
-     */
-    static Class eJBMetaDataClass;
-    static Class homeHandleClass;
-    static Class pagoVOClass;
-    static Class pagoBMPClass;
-    static Class pagoPKClass;
-    static Class baseManagedObjectDefClass;
-    static Class objectClass;
-    static Class ejbObjectClass;
-    static Class handleClass;
-    
     /**
      * Unmarshals the arguments, calls the home method selected by methodID
      * and marshals its result.
@@ -97,7 +81,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 result = ((PagoBMPHome)servant.getImplementation()).findAll();
                 
                 try {
-                    ((WRMIOutputStream)out).writeObject( (Collection)result, collectionClass==null?(collectionClass=classForName("java.util.Collection")):collectionClass );
+                    ((WRMIOutputStream)out).writeObject( (Collection)result, Collection.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -115,7 +99,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 2: { 
                 result = ((EJBHome)servant.getImplementation()).getEJBMetaData();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (EJBMetaData)result, eJBMetaDataClass==null?(eJBMetaDataClass=classForName("javax.ejb.EJBMetaData")):eJBMetaDataClass );
+                    ((WRMIOutputStream)out).writeObject( (EJBMetaData)result, EJBMetaData.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -131,7 +115,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 3: { 
                 result = ((EJBHome)servant.getImplementation()).getHomeHandle();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (HomeHandle)result, homeHandleClass==null?(homeHandleClass=classForName("javax.ejb.HomeHandle")):homeHandleClass );
+                    ((WRMIOutputStream)out).writeObject( (HomeHandle)result, HomeHandle.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -146,7 +130,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 4: { 
                 try {
                     // Reads the PagoVO and then sufijo, in the order of create(PagoVO, String).
-                    arg0 = ((WRMIInputStream)in).readObject( pagoVOClass==null?(pagoVOClass=classForName("p72.exe.ejb.pago.PagoVO")):pagoVOClass );
+                    arg0 = ((WRMIInputStream)in).readObject( PagoVO.class );
                     arg1 = ((WRMIInputStream)in).readString();
                 } catch ( IOException _ioe_ ) {
                     // I/O errors and unknown classes while reading both become UnmarshalException,
@@ -157,7 +141,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).create((PagoVO)arg0,(String)arg1);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, pagoBMPClass==null?(pagoBMPClass=classForName("p72.exe.ejb.pago.PagoBMP")):pagoBMPClass );
+                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -186,7 +170,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).findByCSB((String)arg0,(String)arg1,(String)arg2,(String)arg3);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, pagoBMPClass==null?(pagoBMPClass=classForName("p72.exe.ejb.pago.PagoBMP")):pagoBMPClass );
+                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -203,7 +187,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 try {
                     // The key must arrive as a PagoPK, because findByPrimaryKey accepts no other
                     // type.
-                    arg0 = ((WRMIInputStream)in).readObject( pagoPKClass==null?(pagoPKClass=classForName("p72.exe.ejb.pago.PagoPK")):pagoPKClass );
+                    arg0 = ((WRMIInputStream)in).readObject( PagoPK.class );
                 } catch ( IOException _ioe_ ) {
 
                     throw new UnmarshalException( "error unmarshalling arguments", _ioe_ );
@@ -213,7 +197,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).findByPrimaryKey((PagoPK)arg0);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, pagoBMPClass==null?(pagoBMPClass=classForName("p72.exe.ejb.pago.PagoBMP")):pagoBMPClass );
+                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -230,7 +214,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 // The implementation must also implement JavaRemoteManageable, or this cast fails.
                 result = ((JavaRemoteManageable)servant.getImplementation()).getManagedObject();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (BaseManagedObjectDef)result, baseManagedObjectDefClass==null?(baseManagedObjectDefClass=classForName("weblogic.common.managedobject.BaseManagedObjectDef")):baseManagedObjectDefClass );
+                    ((WRMIOutputStream)out).writeObject( (BaseManagedObjectDef)result, BaseManagedObjectDef.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -246,7 +230,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 try {
                     // The key is read as a plain Object, so any serializable type is accepted
                     // here.
-                    arg0 = ((WRMIInputStream)in).readObject( objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass );
+                    arg0 = ((WRMIInputStream)in).readObject( Object.class );
                 } catch ( IOException _ioe_ ) {
                     throw new UnmarshalException( "error unmarshalling arguments", _ioe_ );
                 } catch ( java.lang.ClassNotFoundException _cnf_ ) {
@@ -254,7 +238,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((EJBHome)servant.getImplementation()).findSessionByPrimaryKey(arg0);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (EJBObject)result, ejbObjectClass==null?(ejbObjectClass=classForName("weblogic.ejb.extensions.EJBObject")):ejbObjectClass );
+                    ((WRMIOutputStream)out).writeObject( (EJBObject)result, EJBObject.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -269,7 +253,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
 
             case 9: { 
                 try {
-                    arg0 = ((WRMIInputStream)in).readObject( objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass );
+                    arg0 = ((WRMIInputStream)in).readObject( Object.class );
                 } catch ( IOException _ioe_ ) {
 
                     throw new UnmarshalException( "error unmarshalling arguments", _ioe_ );
@@ -289,7 +273,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
 
             case 10: { 
                 try {
-                    arg0 = ((WRMIInputStream)in).readObject( handleClass==null?(handleClass=classForName("javax.ejb.Handle")):handleClass );
+                    arg0 = ((WRMIInputStream)in).readObject( Handle.class );
                 } catch ( IOException _ioe_ ) {
                     throw new UnmarshalException( "error unmarshalling arguments", _ioe_ );
                 } catch ( java.lang.ClassNotFoundException _cnf_ ) {
@@ -309,19 +293,5 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
         }
         // Always the same response object that was passed in.
         return out;
-    }
-
-    /**
-     * Loads a class by name, failing with NoClassDefFoundError if it is missing.
-     */
-    static Class classForName(String className) {
-        try {
-
-            // ClassNotFoundException is turned into an Error, so the lazy lookups inside the case
-            // expressions need no checked-exception handling.
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException _e_) {
-            throw new java.lang.NoClassDefFoundError(_e_.getMessage());
-        }
     }
 }

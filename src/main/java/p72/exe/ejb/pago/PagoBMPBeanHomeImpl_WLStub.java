@@ -50,27 +50,27 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 				if (initialized) {
 					return;
 				}
-			getJNDINameAsStringMethod = ( weblogicEJBHomeClass==null ? (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEJBHomeClass).getMethod("getJNDINameAsString", null );
+			getJNDINameAsStringMethod = weblogic.ejb.extensions.EJBHome.class.getMethod("getJNDINameAsString", null );
 			methods[0] = getJNDINameAsStringMethod;
-			findAllMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findAll", null );
+			findAllMethod = PagoBMPHome.class.getMethod("findAll", null );
 			methods[1] = findAllMethod;
-			getEJBMetaDataMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("getEJBMetaData", null );
+			getEJBMetaDataMethod = javax.ejb.EJBHome.class.getMethod("getEJBMetaData", null );
 			methods[2] = getEJBMetaDataMethod;
-			getHomeHandleMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("getHomeHandle", null );
+			getHomeHandleMethod = javax.ejb.EJBHome.class.getMethod("getHomeHandle", null );
 			methods[3] = getHomeHandleMethod;
-			createMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("create", ( pagoVOClass==null ? (pagoVOClass = loadClass("p72.exe.ejb.pago.PagoVO")) : pagoVOClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			createMethod = PagoBMPHome.class.getMethod("create", PagoVO.class, String.class );
 			methods[4] = createMethod;
-			findByCSBMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findByCSB", ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass), ( stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass) );
+			findByCSBMethod = PagoBMPHome.class.getMethod("findByCSB", String.class, String.class, String.class, String.class );
 			methods[5] = findByCSBMethod;
-			findByPrimaryKeyMethod = ( pagoBMPHomeClass==null ? (pagoBMPHomeClass = loadClass("p72.exe.ejb.pago.PagoBMPHome")) : pagoBMPHomeClass).getMethod("findByPrimaryKey", ( pagoPKClass==null ? (pagoPKClass = loadClass("p72.exe.ejb.pago.PagoPK")) : pagoPKClass) );
+			findByPrimaryKeyMethod = PagoBMPHome.class.getMethod("findByPrimaryKey", PagoPK.class );
 			methods[6] = findByPrimaryKeyMethod;
-			getManagedObjectMethod = ( javaRemoteManageableClass==null ? (javaRemoteManageableClass = loadClass("weblogic.common.managedobject.JavaRemoteManageable")) : javaRemoteManageableClass).getMethod("getManagedObject", null );
+			getManagedObjectMethod = weblogic.common.managedobject.JavaRemoteManageable.class.getMethod("getManagedObject", null );
 			methods[7] = getManagedObjectMethod;
-			findSessionByPrimaryKeyMethod = ( weblogicEJBHomeClass==null ? (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEJBHomeClass).getMethod("findSessionByPrimaryKey", ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+			findSessionByPrimaryKeyMethod = weblogic.ejb.extensions.EJBHome.class.getMethod("findSessionByPrimaryKey", Object.class );
 			methods[8] = findSessionByPrimaryKeyMethod;
-			removeKeyMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+			removeKeyMethod = javax.ejb.EJBHome.class.getMethod("remove", Object.class );
 			methods[9] = removeKeyMethod;
-			removeHandleMethod = ( ejbHomeClass==null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass).getMethod("remove", ( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
+			removeHandleMethod = javax.ejb.EJBHome.class.getMethod("remove", javax.ejb.Handle.class );
 			methods[10] = removeHandleMethod;
 				initialized = true;
 			}
@@ -145,7 +145,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				java.util.Collection result = (java.util.Collection) responeStream.readObject(( collectionClass==null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass) );
+				java.util.Collection result = (java.util.Collection) responeStream.readObject(java.util.Collection.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -183,7 +183,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) responeStream.readObject(( ejbMetaDataClass==null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass) );
+				javax.ejb.EJBMetaData result = (javax.ejb.EJBMetaData) responeStream.readObject(javax.ejb.EJBMetaData.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -219,7 +219,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) responeStream.readObject(( homeHandleClass==null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass) );
+				javax.ejb.HomeHandle result = (javax.ejb.HomeHandle) responeStream.readObject(javax.ejb.HomeHandle.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -249,7 +249,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			try {
 					request = this.ror.getRequest(createMethod, 4);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( pago , ( pagoVOClass==null ? (pagoVOClass = loadClass("p72.exe.ejb.pago.PagoVO")) : pagoVOClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( pago , PagoVO.class );
 					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( sufijo );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
@@ -263,7 +263,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(PagoBMP.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -311,7 +311,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(PagoBMP.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -343,7 +343,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			try {
 					request = this.ror.getRequest(findByPrimaryKeyMethod, 6);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( key , ( pagoPKClass==null ? (pagoPKClass = loadClass("p72.exe.ejb.pago.PagoPK")) : pagoPKClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( key , PagoPK.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -356,7 +356,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(( pagoBMPClass==null ? (pagoBMPClass = loadClass("p72.exe.ejb.pago.PagoBMP")) : pagoBMPClass) );
+				p72.exe.ejb.pago.PagoBMP result = (p72.exe.ejb.pago.PagoBMP) responeStream.readObject(PagoBMP.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -394,7 +394,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				weblogic.common.managedobject.BaseManagedObjectDef result = (weblogic.common.managedobject.BaseManagedObjectDef) responeStream.readObject(( baseManagedObjectDefClass==null ? (baseManagedObjectDefClass = loadClass("weblogic.common.managedobject.BaseManagedObjectDef")) : baseManagedObjectDefClass) );
+				weblogic.common.managedobject.BaseManagedObjectDef result = (weblogic.common.managedobject.BaseManagedObjectDef) responeStream.readObject(weblogic.common.managedobject.BaseManagedObjectDef.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -424,7 +424,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			try {
 					request = this.ror.getRequest(findSessionByPrimaryKeyMethod, 8);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , Object.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -437,7 +437,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			}
 			weblogic.rmi.extensions.WRMIInputStream responeStream = (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
 			try {
-				weblogic.ejb.extensions.EJBObject result = (weblogic.ejb.extensions.EJBObject) responeStream.readObject(( weblogicEJBObjectClass==null ? (weblogicEJBObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEJBObjectClass) );
+				weblogic.ejb.extensions.EJBObject result = (weblogic.ejb.extensions.EJBObject) responeStream.readObject(weblogic.ejb.extensions.EJBObject.class );
 				return result;
 			} catch (java.io.IOException ioe)  {
 					throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
@@ -469,7 +469,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			try {
 					request = this.ror.getRequest(removeKeyMethod, 9);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , ( objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( primaryKey , Object.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -506,7 +506,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			try {
 					request = this.ror.getRequest(removeHandleMethod, 10);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( handle , ( handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeObject( handle , javax.ejb.Handle.class );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {
@@ -532,31 +532,6 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 			} else {
 				throw new java.rmi.UnexpectedException("Undeclared checked exception", (Exception)th);
 			}
-		}
-	}
-	/**
-	 * Class cache filled on first use by the inline null checks throughout this class.
-	 */
-	static Class weblogicEJBHomeClass;
-	static Class pagoBMPHomeClass;
-	static Class collectionClass;
-	static Class ejbHomeClass;
-	static Class ejbMetaDataClass;
-	static Class homeHandleClass;
-	static Class pagoBMPClass;
-	static Class pagoVOClass;
-	static Class stringClass;
-	static Class pagoPKClass;
-	static Class javaRemoteManageableClass;
-	static Class baseManagedObjectDefClass;
-	static Class weblogicEJBObjectClass;
-	static Class objectClass;
-	static Class handleClass;
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
