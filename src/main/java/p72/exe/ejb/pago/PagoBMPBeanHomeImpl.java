@@ -104,10 +104,10 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 				// When callFind is false the caller's key is used as is; otherwise the key
 				// returned by ejbFindByPrimaryKey replaces it.
 				if (callFind(primaryKey)) {
-					ejbContext = (EJBContext) allocateEJBContext();
+					ejbContext = allocateEJBContext();
 					PagoBMPBean bean = (PagoBMPBean) ejbContext.getBean();
 					((BaseEJBContext)ejbContext).callSetEJBContext();
-					primaryKey = (PagoPK) bean.ejbFindByPrimaryKey(primaryKey);
+					primaryKey = bean.ejbFindByPrimaryKey(primaryKey);
 				}
 				return (PagoBMP) findOrCreateEJBObject(primaryKey); 
 			} finally {
@@ -150,7 +150,7 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 //       ok, now we need to work with the current txn
 		tx = preFinderInvoke("findByCSB(" + "java.lang.String,java.lang.String,java.lang.String,java.lang.String" + ")", callerTx);
 		try {
-			ejbContext = (EJBContext) allocateEJBContext();
+			ejbContext = allocateEJBContext();
 			PagoBMPBean bean = (PagoBMPBean) ejbContext.getBean();
 			((BaseEJBContext) ejbContext).callSetEJBContext();
 			// The returned key goes to findOrCreateEJBObject without a null check here.

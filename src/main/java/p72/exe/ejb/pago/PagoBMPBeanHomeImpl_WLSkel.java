@@ -81,7 +81,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 result = ((PagoBMPHome)servant.getImplementation()).findAll();
                 
                 try {
-                    ((WRMIOutputStream)out).writeObject( (Collection)result, Collection.class );
+                    ((WRMIOutputStream)out).writeObject( result, Collection.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -99,7 +99,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 2: { 
                 result = ((EJBHome)servant.getImplementation()).getEJBMetaData();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (EJBMetaData)result, EJBMetaData.class );
+                    ((WRMIOutputStream)out).writeObject( result, EJBMetaData.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -115,7 +115,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 3: { 
                 result = ((EJBHome)servant.getImplementation()).getHomeHandle();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (HomeHandle)result, HomeHandle.class );
+                    ((WRMIOutputStream)out).writeObject( result, HomeHandle.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -141,7 +141,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).create((PagoVO)arg0,(String)arg1);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
+                    ((WRMIOutputStream)out).writeObject( result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -170,7 +170,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).findByCSB((String)arg0,(String)arg1,(String)arg2,(String)arg3);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
+                    ((WRMIOutputStream)out).writeObject( result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -197,7 +197,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((PagoBMPHome)servant.getImplementation()).findByPrimaryKey((PagoPK)arg0);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (PagoBMP)result, PagoBMP.class );
+                    ((WRMIOutputStream)out).writeObject( result, PagoBMP.class );
 
                 } catch ( IOException _ioe_ ) {
 
@@ -214,7 +214,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 // The implementation must also implement JavaRemoteManageable, or this cast fails.
                 result = ((JavaRemoteManageable)servant.getImplementation()).getManagedObject();
                 try {
-                    ((WRMIOutputStream)out).writeObject( (BaseManagedObjectDef)result, BaseManagedObjectDef.class );
+                    ((WRMIOutputStream)out).writeObject( result, BaseManagedObjectDef.class );
 
                 } catch ( IOException _ioe_ ) {
                     throw new MarshalException( "error marshalling return", _ioe_ );
@@ -238,7 +238,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
                 }
                 result = ((EJBHome)servant.getImplementation()).findSessionByPrimaryKey(arg0);
                 try {
-                    ((WRMIOutputStream)out).writeObject( (EJBObject)result, EJBObject.class );
+                    ((WRMIOutputStream)out).writeObject( result, EJBObject.class );
 
                 } catch ( IOException _ioe_ ) {
 
