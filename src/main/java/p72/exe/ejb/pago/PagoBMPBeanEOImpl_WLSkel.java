@@ -25,19 +25,14 @@ import weblogic.rmi.extensions.WRMIOutputStream;
  * method an existing caller reaches.
  */
 public final class PagoBMPBeanEOImpl_WLSkel extends Skeleton {
-   /**
-    * Must stay equal to the literal returned by get_weblogic_template_version, which returns 4
-    * directly rather than reading this field.
-    */
    static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    private static final boolean verbose_methods = false;
 
    /**
-    * Reports the skeleton template level to the base class; keep it in step with
-    * WEBLOGIC_TEMPLATE_VERSION.
+    * Reports the skeleton template level to the base class.
     */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    // Dispatches a remote call to the bean implementation by method index

@@ -208,12 +208,8 @@ public class PagoBMPBeanEOImpl_WLStub extends weblogic.rmi.extensions.Stub imple
 			throw new java.lang.NoSuchMethodError(nsme.toString());
 		}
 	}
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION, written out as a literal. Change both
-	 * together.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

@@ -27,16 +27,13 @@ import weblogic.rmi.extensions.WRMIOutputStream;
  */
 public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
-    /**
-     * Keep equal to the value returned by get_weblogic_template_version.
-     */
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     
     /**
      * Identifies the version of the templates. Used to validate
      * Stubs/Skels to make sure they match the implementation.
      */
-    protected final int get_weblogic_template_version() { return 4; }
+    protected final int get_weblogic_template_version() { return WEBLOGIC_TEMPLATE_VERSION; }
 
     /**
      * Unmarshals the arguments, calls the home method selected by methodID

@@ -79,7 +79,7 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 		}
 	}
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	public java.lang.reflect.Method[] get_weblogic_methods() {
