@@ -13,10 +13,10 @@ public class StatefulEJBCache {
       this.home = home;
    }
 
-   public BaseEJBContext getEJBContext(Object primaryKey, Thread tx) throws RemoteException {
+   public BaseEJBContext getEJBContext(Object primaryKey, Thread thread) throws RemoteException {
       return ((EntityEJBObject)home.findOrCreateEJBObject(primaryKey)).ctx;
    }
 
-   public void releaseEJBContext(BaseEJBContext ctx, Thread tx) {
+   public void releaseEJBContext(BaseEJBContext ctx, Thread thread) {
    }
 }

@@ -126,7 +126,7 @@ public class PagoBMPBean
 
     }
     
-    public PagoPK ejbCreate(PagoVO d, String uuid)
+    public PagoPK ejbCreate(PagoVO d, String sufijo)
 	      throws CreateException 
     {
 	    SysLog.logLine(40, "p72", "ejb", getClass().getName()+".ejbCreate()");
@@ -164,7 +164,7 @@ public class PagoBMPBean
 	    }
    }
 
-    public void ejbPostCreate(PagoVO d, String uuid)
+    public void ejbPostCreate(PagoVO d, String sufijo)
     {
     	SysLog.logLine(40, "p72", "ejb", getClass().getName()+".ejbPostCreate()");
     }

@@ -573,7 +573,7 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
     * This is the one method that creates an entity rather than calling an existing bean. The order
     * of ejbCreate, postCreate and ejbPostCreate below matters.
     */
-   public void create(PagoVO pago, String instancia) throws CreateException, RemoteException {
+   public void create(PagoVO pago, String sufijo) throws CreateException, RemoteException {
       Transaction newTx = null;
       Transaction oldTx;
 
@@ -598,8 +598,8 @@ public class PagoBMPBeanEOImpl extends EntityEJBObject implements PagoBMP, Metho
          // ejbCreate returns the primary key, and postCreate binds that key to this object through
          // ctx before ejbPostCreate runs. The EJB contract makes the entity's identity available
          // only in ejbPostCreate, so these two calls must stay in this order.
-         this.postCreate(ctx, bean.ejbCreate(pago, instancia), mi);
-         ((PagoBMPBean)ctx.getBean()).ejbPostCreate(pago, instancia);
+         this.postCreate(ctx, bean.ejbCreate(pago, sufijo), mi);
+         ((PagoBMPBean)ctx.getBean()).ejbPostCreate(pago, sufijo);
       } catch (Throwable t) {
          ex = t;
       }

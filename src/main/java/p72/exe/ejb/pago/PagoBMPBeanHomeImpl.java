@@ -41,15 +41,15 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 	/** Create-Method based on wrapped create-method of the Bean.
 	 * @throws RemoteException If the ejbCreate throws it.
 	 * @throws CreateException If the ejbCreate throws it.
-	 * @param instance
-	 * @param estadoSIPCA
+	 * @param pago
+	 * @param sufijo
 	 * @return PagoBMP
 	 */
-	public PagoBMP create(PagoVO instance, String estadoSIPCA) throws CreateException, RemoteException {
+	public PagoBMP create(PagoVO pago, String sufijo) throws CreateException, RemoteException {
 		// create a new EO
 		PagoBMPBeanEOImpl newEO = (PagoBMPBeanEOImpl) allocateEJBObject();
 		// Call the BeanClass create-method
-		newEO.create(instance, estadoSIPCA);
+		newEO.create(pago, sufijo);
 		// provide a Wrapped EJBObject
 		return (PagoBMP) wrapEJBObject(newEO);
 	}
@@ -123,15 +123,15 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 	/**
 	 * findByCSB
 	 * @return PagoBMP
-	 * @param commerceCode java.lang.String
-	 * @param sufijo java.lang.String
+	 * @param emisor java.lang.String
 	 * @param referencia java.lang.String
-	 * @param identificadorPago java.lang.String
+	 * @param identificacion java.lang.String
+	 * @param importe java.lang.String
 	 * @exception RemoteException
 	 * @exception FinderException
 	 */
 	public PagoBMP 
-	findByCSB(String commerceCode, String sufijo, java.lang.String referencia, java.lang.String identificadorPago) throws java.rmi.RemoteException, javax.ejb.FinderException {
+	findByCSB(String emisor, String referencia, java.lang.String identificacion, java.lang.String importe) throws java.rmi.RemoteException, javax.ejb.FinderException {
 //      wrapped find method
 	Transaction callerTx = null;
 	Transaction tx = null;
@@ -154,7 +154,7 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 			PagoBMPBean bean = (PagoBMPBean) ejbContext.getBean();
 			((BaseEJBContext) ejbContext).callSetEJBContext();
 			// The returned key goes to findOrCreateEJBObject without a null check here.
-			primaryKey = bean.ejbFindByCSB(commerceCode, sufijo, referencia, identificadorPago);
+			primaryKey = bean.ejbFindByCSB(emisor, referencia, identificacion, importe);
 			return (PagoBMP) findOrCreateEJBObject(primaryKey);
 		} finally {
 			postFinderInvoke(tx, callerTx, ejbContext);
@@ -196,11 +196,11 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 				//
 				// Need to wrap each primary key in the result collection into a EJBObject
 				//
-				Object[] tmp = result.toArray();
+				Object[] keys = result.toArray();
 				// Empty the collection
 				Iterator i = result.iterator();
 				// The collection from ejbFindAll is emptied in place and refilled with EJB
-				// objects, so it must support Iterator.remove and add. Keys were copied into tmp
+				// objects, so it must support Iterator.remove and add. Keys were copied into keys
 				// first, and results follow toArray order.
 				while(i.hasNext()) {
 					i.next();
@@ -208,8 +208,8 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 				}
 				Debug.assert_(result.size() == 0);
 				// Fill the result with EJBObjects
-				for(int idx = 0; idx < tmp.length; idx++) {
-					result.add(findOrCreateEJBObject(tmp[idx]));
+				for(int idx = 0; idx < keys.length; idx++) {
+					result.add(findOrCreateEJBObject(keys[idx]));
 				}
 			} finally {
 				postFinderInvoke(tx, callerTx, ejbContext);
@@ -240,7 +240,7 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 		throws FinderException {
 		BaseEJBContext ctx = null;
 		StatefulEJBCache cache = (StatefulEJBCache) getEJBCache();
-		Thread tx = Thread.currentThread();
+		Thread thread = Thread.currentThread();
 		EJBObjectCollection eoc = new EJBObjectCollection();
 //    the findXXX method returned null
 		if (e == null)
@@ -255,7 +255,7 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 //        getEJB context and handle refresh of the caches
 				try {
 					ctx = null;
-					ctx = (BaseEJBContext) cache.getEJBContext(pk, tx);
+					ctx = (BaseEJBContext) cache.getEJBContext(pk, thread);
 					// Only a cached context flagged for refresh takes the finder's loaded values,
 					// then ejbLoad. Clearing the flag afterwards stops later finds reloading it.
 					if (ctx.isCached()) {
@@ -273,7 +273,7 @@ public class PagoBMPBeanHomeImpl extends StatefulEJBHome implements PagoBMPHome 
 				} finally {
 //         release the ejbcontext if created or loaded
 					if (ctx != null && ctx.isCached())
-						cache.releaseEJBContext(ctx, tx);
+						cache.releaseEJBContext(ctx, thread);
 				}
 			}
 			return eoc;

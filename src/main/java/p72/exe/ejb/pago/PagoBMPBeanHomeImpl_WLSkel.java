@@ -156,7 +156,7 @@ public final class PagoBMPBeanHomeImpl_WLSkel extends Skeleton {
             case 5: { 
                 try {
                     // The four strings are read in the order of the findByCSB parameters:
-                    // codConevio, sucursal, divisa, jbo.
+                    // emisor, referencia, identificacion, importe.
                     arg0 = ((WRMIInputStream)in).readString();
                     arg1 = ((WRMIInputStream)in).readString();
                     arg2 = ((WRMIInputStream)in).readString();

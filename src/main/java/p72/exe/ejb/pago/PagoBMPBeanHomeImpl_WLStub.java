@@ -289,16 +289,16 @@ public class PagoBMPBeanHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 	/**
 	 * Uses index 5.
 	 */
-	public p72.exe.ejb.pago.PagoBMP findByCSB(java.lang.String codConevio, java.lang.String sucursal, java.lang.String divisa, java.lang.String jbo) throws javax.ejb.FinderException, java.rmi.RemoteException {
+	public p72.exe.ejb.pago.PagoBMP findByCSB(java.lang.String emisor, java.lang.String referencia, java.lang.String identificacion, java.lang.String importe) throws javax.ejb.FinderException, java.rmi.RemoteException {
 		try {
 			weblogic.rmi.extensions.Request request;
 			try {
 					request = this.ror.getRequest(findByCSBMethod, 5);
 				try {
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( codConevio );
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( sucursal );
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( divisa );
-					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( jbo );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( emisor );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( referencia );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( identificacion );
+					((weblogic.rmi.extensions.WRMIOutputStream) request).writeString( importe );
 				} catch (weblogic.rmi.RemoteException re) {
 					throw re;
 				} catch (java.io.IOException ioe)  {

@@ -12,7 +12,7 @@ import javax.ejb.FinderException;
  * under its own id.
  */
 public interface PagoBMPHome extends EJBHome {
-   	  public PagoBMP create(PagoVO entityBean, String sufijo)
+   	  public PagoBMP create(PagoVO pago, String sufijo)
       	       throws CreateException, RemoteException;
       	       
       public PagoBMP findByPrimaryKey(PagoPK key)
@@ -21,7 +21,7 @@ public interface PagoBMPHome extends EJBHome {
       /**
        * Returns a single PagoBMP for the four-part key.
        */
-      public PagoBMP findByCSB(String codConevio, String sucursal, String divisa, String jbo)
+      public PagoBMP findByCSB(String emisor, String referencia, String identificacion, String importe)
       			throws FinderException, RemoteException;      			
       			      			
       public Collection findAll()

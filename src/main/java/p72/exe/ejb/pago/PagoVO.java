@@ -27,8 +27,8 @@ public class PagoVO extends BasePagoVO implements Serializable{
     /**
      * The values go to BasePagoVO, and the fields declared here stay null.
      */
-    public PagoVO(String instanciaLastChnUsr, String sufijo, String oid, long lockId) {
-        super(instanciaLastChnUsr, sufijo, oid, lockId);
+    public PagoVO(String emisor, String referencia, String identificacion, long importe) {
+        super(emisor, referencia, identificacion, importe);
         
     }
     
