@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,22 +84,8 @@ public class AbstractVOTest
     public void copyFromASubclassOrAnUnrelatedClassIsRefused()
     {
         TestVO vo = new TestVO("a");
-        try
-        {
-            vo.setData(new SubVO("b"));
-            fail("a subclass must be refused");
-        }
-        catch (IllegalArgumentException expected)
-        {
-        }
-        try
-        {
-            vo.setData(new OtroVO());
-            fail("an unrelated class must be refused");
-        }
-        catch (IllegalArgumentException expected)
-        {
-        }
+        assertThrows(IllegalArgumentException.class, () -> vo.setData(new SubVO("b")));
+        assertThrows(IllegalArgumentException.class, () -> vo.setData(new OtroVO()));
         assertEquals("a", vo.nombre);
     }
 
@@ -135,13 +121,6 @@ public class AbstractVOTest
         assertEquals("b", vo.nombre);
         vo.setMember("nombre", null);
         assertEquals("b", vo.nombre);
-        try
-        {
-            vo.setMember("apellido", "c");
-            fail("NoSuchFieldError expected");
-        }
-        catch (NoSuchFieldError expected)
-        {
-        }
+        assertThrows(NoSuchFieldError.class, () -> vo.setMember("apellido", "c"));
     }
 }

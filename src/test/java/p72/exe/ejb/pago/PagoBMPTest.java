@@ -3,8 +3,8 @@ package p72.exe.ejb.pago;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -54,18 +54,7 @@ public class PagoBMPTest
 
     private static void assertNotFound(PagoPK key)
     {
-        try
-        {
-            home.findByPrimaryKey(key);
-            fail("FinderException expected for " + key);
-        }
-        catch (FinderException expected)
-        {
-        }
-        catch (RemoteException e)
-        {
-            throw new AssertionError(e);
-        }
+        assertThrows(FinderException.class, () -> home.findByPrimaryKey(key));
     }
 
     @Test
@@ -85,14 +74,7 @@ public class PagoBMPTest
     public void registeringTheSamePaymentTwiceFails() throws Exception
     {
         crear("R02", 10);
-        try
-        {
-            crear("R02", 10);
-            fail("the second create must fail");
-        }
-        catch (RemoteException expected)
-        {
-        }
+        assertThrows(RemoteException.class, () -> crear("R02", 10));
     }
 
     @Test
@@ -110,14 +92,7 @@ public class PagoBMPTest
         PagoBMP creado = crear("C01", 4321);
         PagoBMP encontrado = home.findByCSB("C01", "REF", "ID", "4321");
         assertTrue(encontrado.isIdentical(creado));
-        try
-        {
-            home.findByCSB("C01", "REF", "ID", "4322");
-            fail("FinderException expected");
-        }
-        catch (FinderException expected)
-        {
-        }
+        assertThrows(FinderException.class, () -> home.findByCSB("C01", "REF", "ID", "4322"));
     }
 
     @Test
@@ -145,14 +120,7 @@ public class PagoBMPTest
         {
             ((PagoBMP) it.next()).remove();
         }
-        try
-        {
-            home.findAll();
-            fail("FinderException expected");
-        }
-        catch (FinderException expected)
-        {
-        }
+        assertThrows(FinderException.class, () -> home.findAll());
     }
 
     @Test
@@ -234,14 +202,7 @@ public class PagoBMPTest
     {
         PagoBMP pago = crear("D04", 1);
         pago.remove();
-        try
-        {
-            pago.getEstado();
-            fail("RemoteException expected");
-        }
-        catch (RemoteException expected)
-        {
-        }
+        assertThrows(RemoteException.class, () -> pago.getEstado());
     }
 
     @Test
